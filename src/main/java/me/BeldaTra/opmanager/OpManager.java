@@ -63,8 +63,6 @@ public class OpManager extends JavaPlugin {
 				player.sendMessage("§4[§1Op§bManager§4]§6 Made by ExampleAuthor");
 			}
 		}
-		// Always returning false makes Bukkit treat every command as failed and send the usage
-		// text from the command definition, even after a reply was sent.
-		return false;
+		return true;
 	}
 }
